@@ -6,8 +6,7 @@ import java.util.List;
 import com.dorsatix.lootparticles.client.*;
 import com.dorsatix.lootparticles.event.ItemTracker;
 
-import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;

@@ -3,12 +3,15 @@ package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
 
+import net.minecraftforge.api.distmarker.Dist;
+
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
     String value();
 
     @Retention(RetentionPolicy.RUNTIME)
     @interface EventBusSubscriber {
+        Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
         String modid();
         Bus bus();
         enum Bus { FORGE, MOD }

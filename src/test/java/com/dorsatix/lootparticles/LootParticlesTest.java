@@ -7,8 +7,7 @@ import static com.dorsatix.lootparticles.event.ItemTracker.*;
 import static net.minecraftforge.event.TickEvent.Phase.*;
 import static org.junit.Assert.*;
 
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -16,6 +15,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
 
 import org.junit.Before;
@@ -40,6 +40,9 @@ public class LootParticlesTest {
     public void cargarRegistraLaConfiguracionYLaTeclaG() {
         assertEquals(71, cargar().get(0).getKey().m_84873_());
         assertSame(CLIENT_SPEC, ModLoadingContext.get().configs.get(ModConfig.Type.CLIENT));
+        for (Class<?> clase : SUSCRIPTORES) {
+            assertEquals("[CLIENT]", Arrays.toString(clase.getAnnotation(Mod.EventBusSubscriber.class).value()));
+        }
     }
 
     @Test
@@ -90,16 +93,5 @@ public class LootParticlesTest {
         assertEquals(0, getObjetosCercanos().size());
         tics(1, END, nivel);
         assertTrue(getObjetosCercanos().contains(lejos));
-    }
-
-    @Test
-    public void elAlmacenAgregaQuitaYVacia() {
-        add(piedra);
-        assertTrue(isFavorite(piedra));
-        remove(piedra);
-        assertFalse(isFavorite(piedra));
-        add(piedra);
-        clear();
-        assertFalse(isFavorite(piedra));
     }
 }

@@ -3,6 +3,7 @@ package com.dorsatix.lootparticles.client;
 import com.mojang.blaze3d.platform.InputConstants;
 
 import net.minecraft.client.KeyMapping;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,7 +22,7 @@ public class FavoriteKeyMapping {
      * Registered on the mod bus, unlike the screen handlers, because key mappings must be
      * registered during mod setup.
      */
-    @Mod.EventBusSubscriber(modid = "loot_particles", bus = Mod.EventBusSubscriber.Bus.MOD)
+    @Mod.EventBusSubscriber(value = Dist.CLIENT, modid = "loot_particles", bus = Mod.EventBusSubscriber.Bus.MOD)
     public static class Registration {
         @SubscribeEvent
         public static void registerKeyMapping(RegisterKeyMappingsEvent event) {

@@ -10,6 +10,7 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
  * Rastreia entidades ItemEntity próximas ao jogador e mantém a lista atualizada
  * a cada UPDATE_INTERVAL ticks.
  */
-@Mod.EventBusSubscriber(modid = LootParticles.MOD_ID, bus = Mod.EventBusSubscriber.Bus.FORGE)
+@Mod.EventBusSubscriber(value = Dist.CLIENT, modid = LootParticles.MOD_ID, bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class ItemTracker {
 
     private static final int UPDATE_INTERVAL = 5;
