@@ -94,7 +94,7 @@ public class Inicio {
 
     public static void main(String[] args) {
         int tecla = cargar().get(0).getKey().m_84873_();
-        System.out.println("Tecla favorita: " + (char) tecla + " (" + tecla + ")");
+        System.out.println("Tecla favorita: " + tecla);
         System.out.println("Objetos cercanos: " + rastrear());
         AbstractContainerScreen<?> pantalla = abrir(new Item());
         Screen.shift = true;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: each event's parts are named by the getters the mod calls.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.gui.GuiGraphics;
