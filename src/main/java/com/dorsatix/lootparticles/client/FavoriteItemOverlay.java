@@ -20,7 +20,6 @@ public class FavoriteItemOverlay {
 
             GuiGraphics guiGraphics = event.getGuiGraphics();
 
-
             // Every slot of the open container is checked on each frame, including the player's
             // inventory slots if the menu holds them.
             for (Slot slot : screen.m_6262_().f_38839_) {
